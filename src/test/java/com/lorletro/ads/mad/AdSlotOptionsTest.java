@@ -7,8 +7,9 @@ import org.junit.Test;
 public class AdSlotOptionsTest {
     @Test
     public void baiduOptionCachesVideoOnlyOnWifi() {
-        assertTrue(AdSlotOptions.buildBaiduSlotOption().cacheVideoOnlyWifi);
-        assertNotSame(AdSlotOptions.buildBaiduSlotOption(), AdSlotOptions.buildBaiduSlotOption());
+        var option = AdSlotOptions.buildBaiduSlotOption();
+        assertTrue(option.cacheVideoOnlyWifi);
+        assertNotSame(option, AdSlotOptions.buildBaiduSlotOption());
     }
 
     @Test
