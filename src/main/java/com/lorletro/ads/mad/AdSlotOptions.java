@@ -8,9 +8,8 @@ public class AdSlotOptions {
      * Returns a new Baidu slot option on each call, with video caching limited to Wi-Fi.
      */
     public static GMAdSlotBaiduOption buildBaiduSlotOption() {
-        GMAdSlotBaiduOption slotOption = new GMAdSlotBaiduOption.Builder()
+        return new GMAdSlotBaiduOption.Builder()
                 .setCacheVideoOnlyWifi(true).build();
-        return slotOption;
     }
 
     /**
@@ -18,7 +17,7 @@ public class AdSlotOptions {
      * duration and policy value set to zero.
      */
     public static GMAdSlotGDTOption buildGdtSlotOption() {
-        GMAdSlotGDTOption slotOption = new GMAdSlotGDTOption.Builder()
+        return new GMAdSlotGDTOption.Builder()
                 //设置视频自动播放时是否静音
                 .setGDTAutoPlayMuted(false)
                 //设置详情页视频是否静音
@@ -36,6 +35,5 @@ public class AdSlotOptions {
                 //设置下载应用确认策略
                 .setDownAPPConfirmPolicy(0)
                 .build();
-        return slotOption;
     }
 }
